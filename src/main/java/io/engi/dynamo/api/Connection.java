@@ -80,9 +80,10 @@ public class Connection {
      * @param tag CompoundTag representing this connection
      */
     public void fromTag(class_2487 tag){
-        // Only target and type are reloaded here; the side keeps its current value.
+        // Target, type and side are reloaded, as the tag constructor reads them.
         this.target = new Endpoint(world, tag.method_10562("Target"));
         this.type = class_2960.method_12829(tag.method_10558("Type"));
+        this.side = class_2350.values()[tag.method_10571("Side")];
     }
 
 
@@ -92,9 +93,9 @@ public class Connection {
      * @return CompoundTag
      */
     public class_2487 toTag(class_2487 tag){
-        // The side is not written, so a tag from this method lacks "Side" for the tag constructor.
         tag.method_10566("Target", target.toTag());
         tag.method_10582("Type", type.toString());
+        tag.method_10567("Side", (byte) side.ordinal());
         return tag;
     }
 
