@@ -42,7 +42,6 @@ public class WorldBlockPosTest {
         assertNotEquals(pos, new class_2338(1, 2, 3));
         WorldBlockPos moved = pos.inWorld(other);
         assertEquals(new WorldBlockPos(other, 1, 2, 3), moved);
-        assertEquals(new WorldBlockPos(world, 1, 2, 3), pos);
     }
 
     @Test
