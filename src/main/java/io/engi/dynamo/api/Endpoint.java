@@ -1,7 +1,6 @@
 package io.engi.dynamo.api;
 
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
 import net.minecraft.class_2512;
@@ -27,10 +26,8 @@ public class Endpoint {
      * Reads a position plus a "D" byte holding the direction ordinal, matching what toTag writes.
      */
     public Endpoint(class_1937 world, class_2487 tag){
-        class_2338 pos = class_2512.method_10691(tag);
-        class_2350 direction = class_2350.values()[tag.method_10571("D")];
-        this.worldBlockPos = new WorldBlockPos(world, pos);
-        this.direction = direction;
+        this.worldBlockPos = new WorldBlockPos(world, class_2512.method_10691(tag));
+        this.direction = class_2350.values()[tag.method_10571("D")];
     }
 
 
